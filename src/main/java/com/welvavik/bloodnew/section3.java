@@ -1,0 +1,40 @@
+package com.welvavik.bloodnew;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+/**
+ * Section screen that shows a StartApp ad on opening and a banner ad.
+ */
+public class section3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_section3);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+
+
+        // Must run before showAd below, which relies on it.
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        StartAppAd.showAd(this);
+
+        // Called after showAd, so only the splash ad is turned off.
+        StartAppAd.disableSplash();
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+
+        AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
+
+        adView.loadAd(request);
+
+        getSupportActionBar().setTitle("Blood sugar");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+}
