@@ -23,6 +23,7 @@ public class GDPR extends AppCompatActivity {
     ImageButton btn;
     GifImageView gifloader;
     InterstitialAd fullAds;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,9 +46,10 @@ public class GDPR extends AppCompatActivity {
         text=(TextView)findViewById(R.id.text);
 
 
-        // The Handler is created in onCreate, so this runs on the main thread 5000 ms (5 s) later.
-        // The views it uses must already be found above.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler is created in onCreate, so this runs on the main thread 5000 ms (5 s) later,
+        // unless onDestroy removes it first. The views it uses must already be found above.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 btn.setVisibility(View.VISIBLE);
                 btn.setOnClickListener(new View.OnClickListener() {
@@ -90,5 +92,11 @@ public class GDPR extends AppCompatActivity {
             }
         }, 5000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

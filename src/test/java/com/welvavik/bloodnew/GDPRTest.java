@@ -1,6 +1,7 @@
 package com.welvavik.bloodnew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,5 +51,13 @@ public class GDPRTest {
         gdpr.findViewById(R.id.next).performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(gdpr).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingWithinFiveSecondsLoadsNoAds() {
+        GDPR gdpr = Robolectric.buildActivity(GDPR.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.GONE, gdpr.findViewById(R.id.next).getVisibility());
+        assertNull(gdpr.fullAds);
     }
 }
