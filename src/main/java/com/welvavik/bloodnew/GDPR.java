@@ -41,9 +41,9 @@ public class GDPR extends AppCompatActivity {
             }
         });
 
-        btn=(ImageButton)findViewById(R.id.next);
-        gifloader=(GifImageView)findViewById(R.id.gif);
-        text=(TextView)findViewById(R.id.text);
+        btn=findViewById(R.id.next);
+        gifloader=findViewById(R.id.gif);
+        text=findViewById(R.id.text);
 
 
         // The Handler is created in onCreate, so this runs on the main thread 5000 ms (5 s) later,
@@ -64,7 +64,7 @@ public class GDPR extends AppCompatActivity {
 
 
 
-                                        AdView adView = (AdView) findViewById(R.id.ads);
+                                        AdView adView = findViewById(R.id.ads);
                 adView.loadAd(ConsentSDK.getAdRequest(getApplicationContext()));
 
 

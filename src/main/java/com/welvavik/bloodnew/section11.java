@@ -26,7 +26,7 @@ public class section11 extends AppCompatActivity {
         StartAppAd.disableSplash();
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(ConsentSDK.getAdRequest(getApplicationContext()));
 
 

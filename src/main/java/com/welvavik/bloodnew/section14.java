@@ -22,7 +22,7 @@ public class section14 extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(ConsentSDK.getAdRequest(getApplicationContext()));
 
         fullAds = new InterstitialAd(getApplicationContext());

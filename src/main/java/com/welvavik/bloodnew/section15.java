@@ -27,7 +27,7 @@ public class section15 extends AppCompatActivity {
         StartAppAd.disableSplash();
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(ConsentSDK.getAdRequest(getApplicationContext()));
 
 

@@ -28,7 +28,7 @@ public class section17 extends AppCompatActivity {
         StartAppAd.disableSplash();
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(ConsentSDK.getAdRequest(getApplicationContext()));
 
         fullAds = new InterstitialAd(getApplicationContext());

@@ -30,7 +30,7 @@ public class section19 extends AppCompatActivity {
         StartAppAd.disableSplash();
 
         // The layout set above must contain an AdView with id adView, or this lookup returns null.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
 

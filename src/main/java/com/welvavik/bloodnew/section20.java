@@ -21,7 +21,7 @@ public class section20 extends AppCompatActivity {
         setContentView(R.layout.activity_section20);
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
 

@@ -32,7 +32,7 @@ public class section21 extends AppCompatActivity {
         // Placed after showAd, so only the splash ad is turned off.
         StartAppAd.disableSplash();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
 

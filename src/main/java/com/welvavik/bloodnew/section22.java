@@ -21,7 +21,7 @@ public class section22 extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // The layout must hold an AdView with id adView, or this cast or loadAd fails.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
 

@@ -29,7 +29,7 @@ public class section25 extends AppCompatActivity {
         // Called after showAd, so the splash ad is turned off but the ad above still shows.
         StartAppAd.disableSplash();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
 

@@ -30,7 +30,7 @@ public class section29 extends AppCompatActivity {
 
         StartAppAd.disableSplash();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
 

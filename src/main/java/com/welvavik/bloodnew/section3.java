@@ -28,7 +28,7 @@ public class section3 extends AppCompatActivity {
         // Called after showAd, so only the splash ad is turned off.
         StartAppAd.disableSplash();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
 

@@ -29,7 +29,7 @@ public class section31 extends AppCompatActivity {
         // Placed after showAd, so the splash ad is disabled but the ad above still shows.
         StartAppAd.disableSplash();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
 

@@ -22,7 +22,7 @@ public class section32 extends AppCompatActivity {
 
 
         // The layout must hold an AdView with id adView, or this cast or loadAd fails.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
 

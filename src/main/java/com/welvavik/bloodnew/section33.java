@@ -29,7 +29,7 @@ public class section33 extends AppCompatActivity {
         // Comes after showAd, so only the splash ad is turned off, not the ad already requested.
         StartAppAd.disableSplash();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = ConsentSDK.getAdRequest(getApplicationContext());
 

@@ -20,7 +20,7 @@ public class section4 extends AppCompatActivity {
         setContentView(R.layout.activity_section4);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The layout must hold an AdView with id adView, or the cast or loadAd fails.
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         adView.loadAd(ConsentSDK.getAdRequest(getApplicationContext()));
         fullAds=new InterstitialAd (getApplicationContext());
         fullAds.setAdUnitId(getString(R.string.interstitialAd));

@@ -22,7 +22,7 @@ public class section5 extends AppCompatActivity {
         StartAppSDK.init(this,"000000000",true);
         StartAppAd.showAd(this);
         StartAppAd.disableSplash();
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         adView.loadAd(ConsentSDK.getAdRequest(getApplicationContext()));
         getSupportActionBar().setTitle("Blood sugar");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -25,7 +25,7 @@ public class section7 extends AppCompatActivity {
         StartAppSDK.init(this,"000000000",true);
         StartAppAd.showAd(this);
         StartAppAd.disableSplash();
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         adView.loadAd(ConsentSDK.getAdRequest(getApplicationContext()));
         fullAds=new InterstitialAd (getApplicationContext());
         fullAds.setAdUnitId(getString(R.string.interstitialAd));

@@ -18,7 +18,7 @@ public class section8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_section8);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         adView.loadAd(ConsentSDK.getAdRequest(getApplicationContext()));
         fullAds=new InterstitialAd (getApplicationContext());
         fullAds.setAdUnitId(getString(R.string.interstitialAd));

@@ -23,7 +23,7 @@ public class section9 extends AppCompatActivity {
         StartAppSDK.init(this,"000000000",true);
         StartAppAd.showAd(this);
         StartAppAd.disableSplash();
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         adView.loadAd(ConsentSDK.getAdRequest(getApplicationContext()));
         // Needs a theme with an action bar, or getSupportActionBar() returns null.
         getSupportActionBar().setTitle("Blood sugar");
